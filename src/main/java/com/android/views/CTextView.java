@@ -10,17 +10,17 @@ import com.sku.photosuit.utils.FontUtils;
 @SuppressLint("AppCompatCustomView")
 public class CTextView extends TextView {
 
-    public CTextView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    public CTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.applyTypeface();
     }
 
-    public CTextView(android.content.Context context, android.util.AttributeSet attrs) {
+    public CTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.applyTypeface();
     }
 
-    public CTextView(android.content.Context context) {
+    public CTextView(Context context) {
         super(context);
         this.applyTypeface();
     }
